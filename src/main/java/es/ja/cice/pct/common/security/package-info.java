@@ -1,0 +1,8 @@
+/**
+ * Qualified element and attribute names are part of the XML format clients expect.
+ */
+@XmlSchema(attributeFormDefault = XmlNsForm.QUALIFIED, elementFormDefault = XmlNsForm.QUALIFIED)
+package es.ja.cice.pct.common.security;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
