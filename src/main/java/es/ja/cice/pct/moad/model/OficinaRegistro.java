@@ -1,0 +1,5 @@
+package es.ja.cice.pct.moad.model;
+
+public class OficinaRegistro {
+	public String codigo, nombre, cdUnidadOrganica;
+}

@@ -1,0 +1,5 @@
+package es.ja.cice.pct.moad.model;
+
+public class TipoProcedimiento {
+	public String codigo, descripcion;
+}
