@@ -6,6 +6,7 @@ import es.ja.cice.pct.common.security.model.FiltroAutorizacion;
 import es.ja.cice.pct.moad.exception.MoadException;
 import es.ja.cice.pct.moad.model.Datos;
 import es.ja.cice.pct.moad.model.PerfilImpl;
+import es.ja.cice.pct.moad.webservices.PerfilesService;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -79,6 +80,7 @@ public class ValidacionService implements IValidacionService {
 	}
 
 	public List<PerfilImpl> comprobarPerfilesTrewa(String context, BigDecimal idConvocatoria, List<PerfilImpl> perfiles) {
-		return perfiles == null ? List.of() : Datos.filtrar(perfiles, p -> datos.perfiles.stream().anyMatch(d -> Datos.igual(d.idConvocatoria, idConvocatoria) && Objects.equals(d.codigo, p.codigo)));
+		List<PerfilImpl> deConvocatoria = new PerfilesService(datos).obtenerPerfilesDeConvocatoria(idConvocatoria);
+		return perfiles == null ? List.of() : Datos.filtrar(perfiles, p -> deConvocatoria.stream().anyMatch(d -> Objects.equals(d.codigo, p.codigo)));
 	}
 }
